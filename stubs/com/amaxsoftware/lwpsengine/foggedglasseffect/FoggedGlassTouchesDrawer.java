@@ -1,0 +1,9 @@
+// Engine stand-in.
+package com.amaxsoftware.lwpsengine.foggedglasseffect;
+
+public class FoggedGlassTouchesDrawer {
+	public static class FoggedGlassTouchesDrawerOnTouchBehaviour {
+		public FoggedGlassTouchesDrawerOnTouchBehaviour(org.w3c.dom.Element config) {
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Engine stand-in.
+package com.amaxsoftware.oge.objects;
+
+public interface IDrawer {
+	default void init(android.content.Context context, com.amaxsoftware.oge.OGEContext ogeContext, org.w3c.dom.Element config) {
+	}
+}
