@@ -2,5 +2,5 @@
 package com.amaxsoftware.lwpsengine;
 
 public enum EWorkType {
-	FREE, PRO
+	PRO
 }

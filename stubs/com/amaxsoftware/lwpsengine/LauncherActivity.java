@@ -13,6 +13,7 @@ public abstract class LauncherActivity extends Activity {
 	public abstract Class<?> getSettingsActivityClass();
 	protected abstract IActivityAdsManager createAdsManager();
 	protected abstract boolean displayAds();
+	public IActivityAdsManager adsManager;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Button button = new Button(this);
@@ -23,5 +24,7 @@ public abstract class LauncherActivity extends Activity {
 			}
 		});
 		setContentView(button);
+		if (displayAds())
+			(adsManager = createAdsManager()).onCreate(this);
 	}
 }

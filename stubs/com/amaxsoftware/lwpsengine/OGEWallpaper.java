@@ -22,9 +22,15 @@ public abstract class OGEWallpaper extends WallpaperService {
 		public void onCreate(SurfaceHolder surfaceHolder) {
 			renderer = getNewRenderer(OGEWallpaper.this);
 			setTouchEventsEnabled(true);
+		}
+		public void onSurfaceCreated(SurfaceHolder holder) {
 			renderer.initialize(renderer.getOgeContext());
 			renderer.onStart();
-			handler.post(frame);
+		}
+		public void onVisibilityChanged(boolean visible) {
+			handler.removeCallbacks(frame);
+			if (visible)
+				handler.post(frame);
 		}
 		public void onTouchEvent(MotionEvent event) {
 			renderer.touch(event);

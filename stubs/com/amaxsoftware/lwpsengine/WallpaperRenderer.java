@@ -1,4 +1,4 @@
-// Engine stand-in; it draws nothing.
+// Engine stand-in.
 package com.amaxsoftware.lwpsengine;
 
 import android.content.Context;
@@ -31,13 +31,13 @@ public abstract class WallpaperRenderer {
 		for (String group : ogeContext.getRandomObjects().keySet())
 			if (objects.get(group) == null)
 				objects.addObject(ogeContext.getRandomObjects().generateSceneObject(group));
-		for (SceneObject so : new ArrayList<SceneObject>(objects))
+		for (SceneObject so : new ArrayList<>(objects))
 			if (so.dt(t, 40))
 				objects.remove(so);
 	}
 	void touch(MotionEvent e) {
 		float[] p = { e.getX(), e.getY(), 0 };
-		for (SceneObject so : new ArrayList<SceneObject>(ogeContext.getObjects()))
+		for (SceneObject so : new ArrayList<>(ogeContext.getObjects()))
 			so.touch(e, ogeContext, p);
 	}
 }

@@ -9,10 +9,9 @@ import java.util.*;
 
 public class OGEContext {
 	private Context context;
-	private Resources resources = new Resources();
 	private RandomObjects randomObjects = new RandomObjects();
 	private Objects objects = new Objects();
-	private List<Object> onTouchBehaviours = new ArrayList<Object>(), sceneBehaviours = new ArrayList<Object>();
+	private List<Object> onTouchBehaviours = new ArrayList<>(), sceneBehaviours = new ArrayList<>();
 	public OGEContext(Context context) {
 		this.context = context;
 	}
@@ -20,7 +19,7 @@ public class OGEContext {
 		return context;
 	}
 	public Resources getResources() {
-		return resources;
+		return new Resources();
 	}
 	public RandomObjects getRandomObjects() {
 		return randomObjects;

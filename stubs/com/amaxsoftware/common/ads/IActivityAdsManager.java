@@ -2,4 +2,5 @@
 package com.amaxsoftware.common.ads;
 
 public interface IActivityAdsManager {
+	void onCreate(android.app.Activity activity);
 }

@@ -7,7 +7,7 @@ import com.amaxsoftware.oge.OGEContext;
 
 public class FoggedGlassBehaviour {
 	public static String OBJECT_WITH_ALHPA_MAP;
-	public FoggedGlassBehaviour(org.w3c.dom.Element config) {
+	public FoggedGlassBehaviour(Object config) {
 	}
 	public void init(Context context, OGEContext ogeContext) {
 	}

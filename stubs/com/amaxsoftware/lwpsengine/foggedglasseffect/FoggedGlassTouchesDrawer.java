@@ -3,7 +3,7 @@ package com.amaxsoftware.lwpsengine.foggedglasseffect;
 
 public class FoggedGlassTouchesDrawer {
 	public static class FoggedGlassTouchesDrawerOnTouchBehaviour {
-		public FoggedGlassTouchesDrawerOnTouchBehaviour(org.w3c.dom.Element config) {
+		public FoggedGlassTouchesDrawerOnTouchBehaviour(Object config) {
 		}
 	}
 }

@@ -2,6 +2,6 @@
 package com.amaxsoftware.lwpsengine.livewatereffect;
 
 public class RandomDropsSceneBehaviour {
-	public RandomDropsSceneBehaviour(org.w3c.dom.Element config) {
+	public RandomDropsSceneBehaviour(Object config) {
 	}
 }

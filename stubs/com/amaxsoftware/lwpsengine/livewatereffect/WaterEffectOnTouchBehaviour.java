@@ -2,6 +2,6 @@
 package com.amaxsoftware.lwpsengine.livewatereffect;
 
 public class WaterEffectOnTouchBehaviour {
-	public WaterEffectOnTouchBehaviour(org.w3c.dom.Element config) {
+	public WaterEffectOnTouchBehaviour(Object config) {
 	}
 }

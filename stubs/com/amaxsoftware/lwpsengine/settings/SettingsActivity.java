@@ -13,6 +13,7 @@ public abstract class SettingsActivity extends Activity {
 	public abstract SettingsManager getSettingsManager();
 	protected abstract IActivityAdsManager createAdsManager();
 	protected abstract boolean displayAds();
+	public IActivityAdsManager adsManager;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		list = new LinearLayout(this);
@@ -20,6 +21,8 @@ public abstract class SettingsActivity extends Activity {
 		setContentView(list);
 		getSettingsManager().screen = this;
 		showItems();
+		if (displayAds())
+			(adsManager = createAdsManager()).onCreate(this);
 	}
 	void showItems() {
 		list.removeAllViews();

@@ -12,7 +12,7 @@ import java.util.List;
 public class SettingsManager {
 	@XStreamImplicit
 	List<ASettingsItem> items;
-	transient SettingsActivity screen;
+	SettingsActivity screen;
 	public void setWorkType(EWorkType workType) {
 	}
 	public void init() {

@@ -10,13 +10,12 @@ import com.thoughtworks.xstream.converters.reflection.PureJavaReflectionProvider
 import java.io.*;
 
 public class SettingsReader {
-	// Runs the items' field initialisers
+	// Runs field initialisers
 	private XStream xstream = new XStream(new PureJavaReflectionProvider());
 	public SettingsReader() {
 		xstream.allowTypesByWildcard(new String[] { "com.**" });
 		xstream.useAttributeFor(String.class);
 		xstream.useAttributeFor(int.class);
-		xstream.useAttributeFor(boolean.class);
 		xstream.processAnnotations(new Class[] { SettingsManager.class, CheckBoxItem.class });
 	}
 	public void setAdditionalClassesWithAnnonations(Class[] classes) {

@@ -1,4 +1,4 @@
-// Engine stand-in; no scene files are written.
+// Engine stand-in.
 package com.amaxsoftware.oge.configuration;
 
 import com.amaxsoftware.oge.OGEContext;

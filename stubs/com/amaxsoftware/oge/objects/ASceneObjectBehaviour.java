@@ -4,7 +4,7 @@ package com.amaxsoftware.oge.objects;
 import com.amaxsoftware.oge.OGEContext;
 
 public abstract class ASceneObjectBehaviour {
-	public ASceneObjectBehaviour(org.w3c.dom.Element config, OGEContext ctx) {
+	public ASceneObjectBehaviour(Object config, OGEContext ctx) {
 	}
 	public abstract ASceneObjectBehaviour getNewInstance();
 	public abstract boolean dt(SceneObject so, long t, int timePassedMS, float dt);

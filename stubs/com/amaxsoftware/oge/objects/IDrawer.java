@@ -2,6 +2,6 @@
 package com.amaxsoftware.oge.objects;
 
 public interface IDrawer {
-	default void init(android.content.Context context, com.amaxsoftware.oge.OGEContext ogeContext, org.w3c.dom.Element config) {
+	default void init(android.content.Context context, com.amaxsoftware.oge.OGEContext ogeContext, Object config) {
 	}
 }

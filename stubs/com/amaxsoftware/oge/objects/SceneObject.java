@@ -13,10 +13,11 @@ public class SceneObject {
 	private float[] position = new float[3], speed = new float[3], rotation = new float[3];
 	private float fParam1;
 	private int lifeTime;
-	private List<ASceneObjectBehaviour> behaviours = new ArrayList<ASceneObjectBehaviour>();
+	private List<ASceneObjectBehaviour> behaviours = new ArrayList<>();
 	private boolean touchable;
 	private SpriteTouchDetector touchDetector;
 	private IOnTouchListener onTouchListener;
+	public IDrawer modelDrawer;
 	public SceneObject(String name) {
 		this.name = name;
 	}
@@ -48,6 +49,7 @@ public class SceneObject {
 		return behaviours;
 	}
 	public void setModelDrawer(IDrawer modelDrawer) {
+		this.modelDrawer = modelDrawer;
 	}
 	public void setTouchable(boolean touchable) {
 		this.touchable = touchable;

@@ -4,11 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.*;
 import android.widget.*;
 
-import com.amaxsoftware.lwpsengine.OGEWallpaper;
+import com.amaxsoftware.lwpsengine.OGEWallpaper.OGEEngine;
+import com.amaxsoftware.lwpsengine.ads.GPSAdsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.objects.SceneObject;
 import com.obmenix.halloween.incl.*;
@@ -16,27 +16,29 @@ import com.obmenix.halloween.incl.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.*;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 	private Settings settings;
-	private OGEWallpaper.OGEEngine engine;
+	private OGEEngine engine;
 	private OGEContext ctx;
 
 	@Before
 	public void start() {
 		settings = Robolectric.setupActivity(Settings.class);
-		engine = (OGEWallpaper.OGEEngine) Robolectric.setupService(Wallpaper.class).onCreateEngine();
+		engine = (OGEEngine) Robolectric.setupService(Wallpaper.class).onCreateEngine();
 		engine.onCreate(null);
+		engine.onSurfaceCreated(null);
+		engine.onVisibilityChanged(true);
 		ctx = engine.renderer.getOgeContext();
 		frames(0);
 	}
 
 	private void frames(int ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
 	}
 
 	private void touchTwice(float x) {
@@ -44,7 +46,7 @@ public class JobsTest {
 			engine.onTouchEvent(MotionEvent.obtain(0, 0, 0, x, 0, 0));
 	}
 
-	// Two views per seek bar, then the fast-config button and check boxes
+	// Two views a seek bar, one an item
 	private View view(int i) {
 		return ((ViewGroup) shadowOf(settings).getContentView()).getChildAt(i);
 	}
@@ -56,8 +58,10 @@ public class JobsTest {
 	}
 
 	@Test
-	public void launcherOpensSettings() {
+	public void launcherOpensSettingsAndAdsGetBoth() {
 		Launcher launcher = Robolectric.setupActivity(Launcher.class);
+		assertSame(launcher, ((GPSAdsManager) launcher.adsManager).activity);
+		assertSame(settings, ((GPSAdsManager) settings.adsManager).activity);
 		shadowOf(launcher).getContentView().performClick();
 		assertEquals(Settings.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
 	}
@@ -72,6 +76,8 @@ public class JobsTest {
 			assertEquals(i != 6, ((CheckBox) view(i)).isChecked());
 		((CheckBox) view(5)).setChecked(false);
 		assertFalse(click(view(4)).isItemChecked(0));
+		assertTrue(new API.FastConfig().optsListContainsKey(java.util.Arrays.asList("GHOSTS"), "ghosts"));
+		assertFalse(new API.FastConfig().isItemChecked("bats"));
 	}
 
 	@Test
@@ -85,16 +91,11 @@ public class JobsTest {
 	}
 
 	@Test
-	public void fastConfigRules() {
-		API.FastConfig fastConfig = new API.FastConfig();
-		assertTrue(fastConfig.optsListContainsKey(java.util.Arrays.asList("GHOSTS"), "ghosts"));
-		assertFalse(fastConfig.isItemChecked("bats"));
-	}
-
-	@Test
 	public void sceneStarts() {
-		for (String name : "ghosts witches glowworms fireflies sparks leaves.dark ghosts.front fog".split(" "))
+		for (String name : "ghosts witches glowworms fireflies sparks leaves.dark ghosts.front".split(" "))
 			assertNotNull(name, ctx.getObjects().get(name));
+		assertNotNull(ctx.getObjects().get("fog").modelDrawer);
+		assertEquals(4, ctx.getSceneBehaviours().size() + ctx.getOnTouchBehaviours().size());
 		int clouds = 0;
 		for (SceneObject so : ctx.getObjects())
 			if (so.getName().equals("fog.clouds") && Math.abs(so.getPosition()[0]) <= 800)

@@ -8,7 +8,7 @@ import com.amaxsoftware.oge.OGEContext;
 
 public abstract class ASettingsItem {
 	protected String key, title;
-	public transient SettingsManager manager;
+	public SettingsManager manager;
 	public String getKey() {
 		return key;
 	}

@@ -7,7 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 @XStreamAlias("CheckBox")
 public class CheckBoxItem extends ASettingsItem {
-	protected boolean state;
+	protected boolean state = true;
 	public boolean getState() {
 		return state;
 	}

@@ -19,12 +19,12 @@ public class OptionsListItem extends ASettingsItem {
 	}
 	public void save() {
 	}
-	public void addViews(final LinearLayout list) {
+	public void addViews(LinearLayout list) {
 		Button button = new Button(list.getContext());
 		button.setText(title);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final List<SettingsListOption> opts = getOptions();
+				List<SettingsListOption> opts = getOptions();
 				String[] ids = new String[opts.size()];
 				boolean[] checked = new boolean[ids.length];
 				for (int i = 0; i < ids.length; i++) {

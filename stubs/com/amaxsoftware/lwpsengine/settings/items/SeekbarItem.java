@@ -3,18 +3,16 @@ package com.amaxsoftware.lwpsengine.settings.items;
 
 import android.widget.*;
 
-public class SeekbarItem extends ASettingsItem {
+public abstract class SeekbarItem extends ASettingsItem {
 	protected int value, max;
-	private transient TextView text;
+	private TextView text;
 	public int getValue() {
 		return value;
 	}
 	public void setSeekBarDescription(String description) {
 		text.setText(title + ": " + description);
 	}
-	public void updateSeekbarDescription(int progress) {
-		setSeekBarDescription("" + progress);
-	}
+	public abstract void updateSeekbarDescription(int progress);
 	public void addViews(LinearLayout list) {
 		list.addView(text = new TextView(list.getContext()));
 		SeekBar bar = new SeekBar(list.getContext());
