@@ -32,7 +32,7 @@ public class API {
 	 * Builds the manager on the first call and caches it in a static field; later calls ignore the
 	 * context argument.
 	 */
-	public static SettingsManager getSettings(Context cont) {
+	public static synchronized SettingsManager getSettings(Context cont) {
 		if (settings == null) {
 			try {
 				SettingsReader psr = new SettingsReader();
