@@ -138,8 +138,7 @@ public class API {
 					list.add(os.getId());
 
 			for (String[] el : this.items) {
-				CheckBoxItem v = getCBItem(el[1]);
-				v.updateState(optsListContainsKey(list, el[0]));
+				getCBItem(el[1]).updateState(optsListContainsKey(list, el[0]));
 			}
 
 			this.getManager().requestUpdate();
@@ -165,8 +164,7 @@ public class API {
 			Log.d("isItemChecked", key);
 			for (String[] el : this.items) {
 				if (el[0].equalsIgnoreCase(key)) {
-					CheckBoxItem cbi = getCBItem(el[1]);
-					return cbi.getState();
+					return getCBItem(el[1]).getState();
 				}
 			}
 			return false;
