@@ -40,7 +40,7 @@ public class Renderer extends WallpaperRenderer {
 				so.getSpeed()[0] *= 0.5f;
 				so.getSpeed()[2] = 150;
 			}
-		};
+		}
 	};
 
 	/**
@@ -76,7 +76,7 @@ public class Renderer extends WallpaperRenderer {
 					}
 				});
 			}
-		};
+		}
 	};
 
 	public Renderer(Context context, OGEWallpaper wallpaper) {
